@@ -1,0 +1,6 @@
+package ru.lorrinex.figextra;
+
+public class FigExtraPlugin {
+    public static void init() {
+    }
+}
