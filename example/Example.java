@@ -6,8 +6,10 @@ import io.github.kosmx.emotes.main.network.ClientEmotePlay;
 import java.util.UUID;
 
 import org.luaj.vm2.Globals;
+import org.luaj.vm2.lib.jse.CoerceJavaToLua;
 import org.luaj.vm2.lib.jse.JsePlatform;
 
+import ru.lorrinex.figextra.emotes.EmotesAPI;
 import ru.lorrinex.figextra.fabric.FigExtraFabric;
 
 public class Example {
@@ -19,6 +21,8 @@ public class Example {
             ClientEmotePlay.clientEmoteList().add(emote);
         }
         Globals globals = JsePlatform.standardGlobals();
+        EmotesAPI emotes = new EmotesAPI();
+        globals.set(emotes.getName(), CoerceJavaToLua.coerce(emotes.build(null)));
         globals.loadfile(args[0]).call();
     }
 }

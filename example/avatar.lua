@@ -1,1 +1,10 @@
-print("avatar loaded")
+if emotes then
+    local list = emotes:getEmotes()
+    for i = 0, list:size() - 1 do
+        print(list:get(i))
+    end
+    emotes:playEmote(list:get(0).uuid)
+    emotes:stopEmote()
+else
+    print("emotes is nil")
+end

@@ -6,20 +6,45 @@ import io.github.kosmx.emotes.api.events.client.ClientEmoteAPI;
 import io.github.kosmx.emotes.main.network.ClientEmotePlay;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
+import org.figuramc.figura.avatar.Avatar;
+import org.figuramc.figura.entries.FiguraAPI;
 import org.figuramc.figura.lua.LuaWhitelist;
 import org.figuramc.figura.lua.docs.LuaFieldDoc;
 import org.figuramc.figura.lua.docs.LuaMethodDoc;
 import org.figuramc.figura.lua.docs.LuaMethodOverload;
 import org.figuramc.figura.lua.docs.LuaTypeDoc;
 
+import ru.lorrinex.figextra.FigExtraExpectPlatform;
+
 @LuaWhitelist
 @LuaTypeDoc(name="Emotes", value = "emotes")
-public class EmotesAPI {
+public class EmotesAPI implements FiguraAPI {
+    @Override
+    public Object build(Avatar avatar) {
+        return FigExtraExpectPlatform.isModEnable("emotecraft") ? new EmotesAPI() : null;
+    }
+
+    @Override
+    public String getName() {
+        return "emotes";
+    }
+
+    @Override
+    public Collection<Class<?>> getWhitelistedClasses() {
+        return List.of(EmotesAPI.class, EmoteInfo.class);
+    }
+
+    @Override
+    public Collection<Class<?>> getDocsClasses() {
+        return getWhitelistedClasses();
+    }
+
     /**
      * Matches on the UUID's string form, which is case-sensitive. Returns null when nothing
      * matches, including an empty emote list.

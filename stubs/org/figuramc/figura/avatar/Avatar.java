@@ -1,0 +1,5 @@
+// Stand-in for Figura.
+package org.figuramc.figura.avatar;
+
+public class Avatar {
+}
