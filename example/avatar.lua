@@ -5,6 +5,7 @@ if emotes then
     end
     emotes:playEmote(list:get(0).uuid)
     emotes:stopEmote()
-else
-    print("emotes is nil")
 end
+events["FIGEXTRA.PLASMOVOICE_PLAYER_SPEAK"]:register(function(uuid)
+    print("speaking: " .. uuid)
+end)

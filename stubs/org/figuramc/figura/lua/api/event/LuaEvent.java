@@ -15,8 +15,6 @@ public class LuaEvent {
     }
 
     public void call(Varargs args) {
-        for (LuaFunction function : functions) {
-            function.invoke(args);
-        }
+        functions.forEach(function -> function.invoke(args));
     }
 }
