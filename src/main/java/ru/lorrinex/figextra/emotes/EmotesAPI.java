@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.Optional;
 
 import org.figuramc.figura.avatar.Avatar;
 import org.figuramc.figura.entries.FiguraAPI;
@@ -50,14 +49,10 @@ public class EmotesAPI implements FiguraAPI {
      * matches, including an empty emote list.
      */
     private KeyframeAnimation getKeyFrameAnimationByStringUUID(String uuid) {
-        Optional<KeyframeAnimation> animations = ClientEmoteAPI.clientEmoteList().stream()
+        return ClientEmoteAPI.clientEmoteList().stream()
                 .filter(keyframeAnimation -> Objects.equals(keyframeAnimation.getUuid().toString(), uuid))
-                .findFirst();
-
-        if (animations.stream().findAny().isEmpty())
-            return null;
-
-        return animations.get();
+                .findFirst()
+                .orElse(null);
     }
 
     @LuaWhitelist
