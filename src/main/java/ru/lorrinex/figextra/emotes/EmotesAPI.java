@@ -71,26 +71,26 @@ public class EmotesAPI implements FiguraAPI {
     @LuaWhitelist
     @LuaMethodDoc("emotes.get_emotes")
     public List<EmoteInfo> getEmotes() {
-        List<EmoteInfo> animationList = new ArrayList<>();
+        List<EmoteInfo> emoteInfos = new ArrayList<>();
         for (KeyframeAnimation animation : ClientEmotePlay.clientEmoteList()) {
-            EmoteInfo animationShort = new EmoteInfo();
+            EmoteInfo emoteInfo = new EmoteInfo();
             HashMap<String, Object> extraData = animation.extraData;
             // Keys that are missing leave name, description or author null. Present values are
             // cast to String and would throw if stored as another type.
             if (extraData.containsKey("name")) {
-                animationShort.name = (String) extraData.get("name");
+                emoteInfo.name = (String) extraData.get("name");
             }
             if (extraData.containsKey("description")) {
-                animationShort.description = (String) extraData.get("description");
+                emoteInfo.description = (String) extraData.get("description");
             }
             if (extraData.containsKey("author")) {
-                animationShort.author = (String) extraData.get("author");
+                emoteInfo.author = (String) extraData.get("author");
             }
-            animationShort.nsfw = animation.nsfw;
-            animationShort.uuid = animation.getUuid().toString();
-            animationList.add(animationShort);
+            emoteInfo.nsfw = animation.nsfw;
+            emoteInfo.uuid = animation.getUuid().toString();
+            emoteInfos.add(emoteInfo);
         }
-        return animationList;
+        return emoteInfos;
     }
 
     @LuaWhitelist
